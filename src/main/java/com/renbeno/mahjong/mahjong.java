@@ -115,6 +115,7 @@ public class mahjong extends Cocos2dxActivity implements ADNotifyTwoID {
 						interstitial.setAdListener(new AdListener(){
 							public void onAdLoaded(){
 								interstitial.show();
+								AD.spShown = true;
 							}
 							public void onAdFailedToLoad(int errorCode) {
 							}
