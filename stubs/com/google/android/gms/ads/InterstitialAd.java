@@ -23,9 +23,6 @@ public class InterstitialAd {
 	public void loadAd(AdRequest adRequest) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
-				if(adListener == null){
-					return;
-				}
 				if(TextUtils.isEmpty(adUnitId)){
 					adListener.onAdFailedToLoad(1); // invalid request
 				}else{
