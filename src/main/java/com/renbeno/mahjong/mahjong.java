@@ -34,6 +34,11 @@ public class mahjong extends Cocos2dxActivity implements ADNotifyTwoID {
 		// flags are read at most once a second.
 		mHandler.sendMessageDelayed(new Message(), 1000);
 	}
+	protected void onDestroy(){
+		// Stops the polling loop, so it does not keep the destroyed activity alive.
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	public Cocos2dxGLSurfaceView onCreateView() {
 		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
 		// RGB565 colour, no alpha, 16-bit depth and 8-bit stencil buffer.
@@ -91,7 +96,7 @@ public class mahjong extends Cocos2dxActivity implements ADNotifyTwoID {
 					}
 				}
 			}
-			// Rescheduled on every tick, so polling continues for the life of the handler.
+			// Rescheduled on every tick, so polling continues until the activity is destroyed.
 			mHandler.sendMessageDelayed(new Message(), 1000);
 		}
 	}

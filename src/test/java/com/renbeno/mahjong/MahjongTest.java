@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -30,6 +31,7 @@ import renbeno.mahjong.master.game.R;
 public class MahjongTest {
 	static final String MARKET = "market://details?id=renbeno.mahjong.master.game";
 	static final String MANIFEST_IN_ID = "ca-app-pub-3940256099942544/1033173712";
+	ActivityController<mahjong> controller;
 	mahjong activity;
 
 	@Before
@@ -38,7 +40,8 @@ public class MahjongTest {
 		AD.id = AD.inId = "";
 		AD.spShown = AD.isShowAd = false;
 		AD.adType = 0;
-		activity = Robolectric.buildActivity(mahjong.class).setup().get();
+		controller = Robolectric.buildActivity(mahjong.class).setup();
+		activity = controller.get();
 	}
 
 	void tick() {
@@ -71,6 +74,12 @@ public class MahjongTest {
 		assertTrue(AD.isShowAd);
 		assertEquals("ca-app-pub-3940256099942544/6300978111", AD.id);
 		assertEquals(MANIFEST_IN_ID, AD.inId);
+
+		// A destroyed activity polls no more; the flag waits for the next one.
+		controller.destroy();
+		CJni.testFunWithInt(0);
+		tick();
+		assertTrue(CJni.isGood);
 	}
 
 	@Test
