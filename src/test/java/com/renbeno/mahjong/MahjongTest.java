@@ -53,7 +53,7 @@ public class MahjongTest {
 	}
 
 	void click(int button) {
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -69,7 +69,7 @@ public class MahjongTest {
 
 	@Test
 	public void launchShowsTheEngineViewAndHandsOnTheManifestAdSettings() {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
 		assertTrue(AD.isShowAd);
 		assertEquals("ca-app-pub-3940256099942544/6300978111", AD.id);
@@ -149,7 +149,7 @@ public class MahjongTest {
 	public void rateDialogOpensTheMarketPage() {
 		CJni.testFunWithInt(6);
 		tick();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(activity.getString(R.string.thanks2), shadowOf(dialog).getMessage().toString());
 		click(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(MARKET, started().getDataString());
@@ -159,7 +159,7 @@ public class MahjongTest {
 	public void quitDialogCancelsOrFinishes() {
 		CJni.testFunWithInt(2);
 		tick();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(activity.getString(R.string.thanks1), shadowOf(dialog).getMessage().toString());
 		click(DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
